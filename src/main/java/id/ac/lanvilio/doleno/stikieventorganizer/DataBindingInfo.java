@@ -1,0 +1,8 @@
+package id.ac.lanvilio.doleno.stikieventorganizer;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+public class DataBindingInfo {
+
+}

@@ -1,0 +1,103 @@
+package id.ac.lanvilio.doleno.stikieventorganizer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.ac.lanvilio.doleno.stikieventorganizer.R;
+import id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerInvitationAdapter;
+
+/**
+ * Typed holder for the item_invitation layout. The four views are fixed at construction, and the
+ * view model is the only binding state that changes.
+ */
+public abstract class ItemInvitationBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgInvitation;
+
+  @NonNull
+  public final TextView tvEventDate;
+
+  @NonNull
+  public final TextView tvEventName;
+
+  @NonNull
+  public final TextView tvInviter;
+
+  /**
+   * Written through setVm. It may be null, and then every bound text is set to null on the next
+   * pass.
+   */
+  @Bindable
+  protected RecyclerInvitationAdapter.InvitationViewModel mVm;
+
+  protected ItemInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgInvitation, TextView tvEventDate, TextView tvEventName, TextView tvInviter) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgInvitation = imgInvitation;
+    this.tvEventDate = tvEventDate;
+    this.tvEventName = tvEventName;
+    this.tvInviter = tvInviter;
+  }
+
+  public abstract void setVm(@Nullable RecyclerInvitationAdapter.InvitationViewModel vm);
+
+  @Nullable
+  public RecyclerInvitationAdapter.InvitationViewModel getVm() {
+    return mVm;
+  }
+
+  /**
+   * Inflates R.layout.item_invitation with the default binding component. When attachToParent is
+   * false, the parent only lends layout parameters.
+   */
+  @NonNull
+  public static ItemInvitationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInvitationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ItemInvitationBinding>inflateInternal(inflater, R.layout.item_invitation, parent, attachToParent, component);
+  }
+
+  /**
+   * There is no parent, so the root view carries no layout parameters until it is placed in a
+   * container.
+   */
+  @NonNull
+  public static ItemInvitationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInvitationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemInvitationBinding>inflateInternal(inflater, R.layout.item_invitation, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an item_invitation layout, because the result is cast to this
+   * type.
+   */
+  public static ItemInvitationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemInvitationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemInvitationBinding)bind(component, view, R.layout.item_invitation);
+  }
+}

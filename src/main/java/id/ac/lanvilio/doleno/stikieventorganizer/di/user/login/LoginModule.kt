@@ -1,0 +1,9 @@
+package id.ac.lanvilio.doleno.stikieventorganizer.di.user.login
+
+import dagger.Module
+
+/**
+ * Contributes no bindings of its own, so installing it adds nothing to the graph.
+ */
+@Module
+class LoginModule
