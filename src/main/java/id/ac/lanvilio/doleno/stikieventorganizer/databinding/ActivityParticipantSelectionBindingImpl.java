@@ -25,7 +25,7 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
         // Slots 6 and 7 hold views located by id only; the constructor reads them as bindings[6]
         // and bindings[7].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.app_bar, 6);
+        sViewsWithIds.put(R.id.app_bar, 6);
         sViewsWithIds.put(2131231143, 7);
     }
     // views
