@@ -57,5 +57,5 @@ class ApiResponse<T> {
      * Based on code alone, so an error built from a Throwable (code 500) always reads as
      * unsuccessful.
      */
-    val isSuccessful: Boolean get() = code in 200..300
+    val isSuccessful: Boolean get() = code in 200 until 300
 }

@@ -36,6 +36,7 @@ class ApiResponseTest {
         assertEquals("username taken", refused.message)
 
         assertEquals("Not Found", ApiResponse(errorResponse(404, "Not Found", "  ")).message)
+        assertFalse(ApiResponse(errorResponse(300, "Multiple Choices", "pick one")).isSuccessful)
     }
 
     @Test
