@@ -18,14 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import android.app.Application
 import retrofit2.Retrofit
 import stubserver.StubError
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RepositoryTest {
     private val server = StubServer().start()
     private lateinit var retrofit: Retrofit

@@ -78,7 +78,7 @@ class MyParticipantsFragment : DaggerFragment() {
         )
         binding.rvParticipants.adapter = participantsAdapter
         // Opens the same detail screen with no extras, so no participant is passed.
-        view.findViewById<FloatingActionButton>(R.id.fabAdd).setOnClickListener {
+        view.findViewById<FloatingActionButton>(R.id.fab_add).setOnClickListener {
             startActivity(
                 AnkoInternals.createIntent(
                     requireActivity(),
