@@ -4,10 +4,12 @@ import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import id.ac.lanvilio.doleno.stikieventorganizer.di.AppComponent
 import id.ac.lanvilio.doleno.stikieventorganizer.di.DaggerAppComponent
+import timber.log.Timber
 
 class SEOApplication : DaggerApplication() {
     override fun onCreate() {
         super.onCreate()
+        Timber.plant(Timber.DebugTree())
     }
 
     /**

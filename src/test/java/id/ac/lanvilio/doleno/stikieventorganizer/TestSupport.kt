@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonArray
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -69,6 +71,25 @@ fun StubServer.addParticipant(userId: Int, name: String): String =
     call("participant/add", body = JsonObject().apply {
         add("participant", json("USER_ID" to userId, "PARTICIPANT_NAME" to name, "PARTICIPANT_EMAIL" to "$name@mail.test"))
     })[0].asJsonObject["PARTICIPANT_ID"].asString
+
+fun StubServer.addEvent(userId: Int, name: String, date: String = "2027-01-10"): String =
+    call("event/add", body = JsonObject().apply {
+        add("event", json("USER_ID" to userId, "EVENT_NAME" to name, "EVENT_DATE" to date, "EVENT_LOCATION" to "Hall A"))
+    })[0].asJsonObject["EVENT_ID"].asString
+
+/** Invites the participants to the event and returns their invitation ids. */
+fun StubServer.invite(userId: Int, eventId: String, vararg participantIds: String): List<Int> =
+    call("invitation/invite", body = JsonObject().apply {
+        addProperty("EVENT_ID", eventId)
+        addProperty("INVITER_ID", userId)
+        add("PARTICIPANTS", JsonArray().apply { participantIds.forEach { add(it) } })
+    }).map { it.asJsonObject }.filter { it["PARTICIPANT_ID"].asString in participantIds }.map { it["INVITATION_ID"].asInt }
+
+/** The texts of the view id in each row of the list, once it shows count rows. */
+fun RecyclerView.rowTexts(count: Int, id: Int): List<String> {
+    waitUntil { adapter?.itemCount == count && (0 until count).all { findViewHolderForAdapterPosition(it) != null } }
+    return (0 until count).map { findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString() }
+}
 
 /** Starts the app's server stand-in and points the app at it; each test gets a fresh server. */
 abstract class AppTest {
