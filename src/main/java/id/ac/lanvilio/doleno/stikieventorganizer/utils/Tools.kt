@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * App-wide helpers; no screen calls any yet.
  */
-class Tools(private val context: Context)
+class Tools(context: Context)
