@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import id.ac.lanvilio.doleno.stikieventorganizer.AppTest
@@ -13,9 +14,11 @@ import id.ac.lanvilio.doleno.stikieventorganizer.R
 import id.ac.lanvilio.doleno.stikieventorganizer.addEvent
 import id.ac.lanvilio.doleno.stikieventorganizer.addParticipant
 import id.ac.lanvilio.doleno.stikieventorganizer.invite
+import id.ac.lanvilio.doleno.stikieventorganizer.models.Status
 import id.ac.lanvilio.doleno.stikieventorganizer.rowTexts
 import id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.EventDetailActivity
 import id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.ParticipantSelectionActivity
+import id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.ParticipantSelectionViewModel
 import id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.scanner.ScannerActivity
 import id.ac.lanvilio.doleno.stikieventorganizer.waitUntil
 import org.junit.Assert.assertEquals
@@ -78,25 +81,43 @@ class EventParticipantsTest : AppTest() {
         assertEquals(mapOf("budi" to true, "citra" to false), attended)
     }
 
-    @Test
-    fun tickedParticipantsAreInvited() {
-        seedEvent("budi", "citra", "dewi")
+    /** Opens the selection from the event's Participants tab and ticks the named rows. */
+    private fun tick(vararg ticked: String): ParticipantSelectionActivity {
         val screen = openEvent(2)
         waitUntil { screen.findViewById<View>(R.id.fab_add) != null }
         screen.findViewById<View>(R.id.fab_add).performClick()
         val selection = followTo(screen, ParticipantSelectionActivity::class.java)
         val list = selection.findViewById<RecyclerView>(R.id.rv_participants)
         val names = list.rowTexts(3, R.id.tvName)
-        listOf("budi", "dewi").forEach { name ->
+        ticked.forEach { name ->
             list.findViewHolderForAdapterPosition(names.indexOf(name))!!.itemView.findViewById<CheckBox>(R.id.checkbox_invited).performClick()
         }
+        return selection
+    }
+
+    /** Sends the invitations and returns the names the server has invited to the event. */
+    private fun sendAndListInvited(selection: ParticipantSelectionActivity): List<String> {
         selection.findViewById<View>(R.id.fab_add).performClick()
         waitUntil { selection.isFinishing }
+        return server.call("invitation/participants", mapOf("inviter_id" to userId.toString(), "event_id" to eventId))
+            .map { it.asJsonObject }.filter { it["IS_INVITED"].asBoolean }.map { it["PARTICIPANT_NAME"].asString }.sorted()
+    }
 
-        val onServer = server.call("invitation/participants", mapOf("inviter_id" to userId.toString(), "event_id" to eventId))
-            .map { it.asJsonObject }.filter { it["IS_INVITED"].asBoolean }.map { it["PARTICIPANT_NAME"].asString }
-        assertEquals(listOf("budi", "dewi"), onServer.sorted())
+    @Test
+    fun tickedParticipantsAreInvited() {
+        seedEvent("budi", "citra", "dewi")
+        assertEquals(listOf("budi", "dewi"), sendAndListInvited(tick("budi", "dewi")))
         assertEquals(listOf("budi", "dewi"), invitedList(openEvent(2)).rowTexts(2, R.id.tvName).sorted())
+    }
+
+    @Test
+    fun ticksSurviveTheListComingInAgain() {
+        seedEvent("budi", "citra", "dewi")
+        val selection = tick("budi", "dewi")
+        val viewModel = ViewModelProvider(selection)[ParticipantSelectionViewModel::class.java]
+        viewModel.load(eventId)
+        waitUntil { viewModel.participantsLiveData.value?.status == Status.SUCCESS }
+        assertEquals(listOf("budi", "dewi"), sendAndListInvited(selection))
     }
 
     @Test

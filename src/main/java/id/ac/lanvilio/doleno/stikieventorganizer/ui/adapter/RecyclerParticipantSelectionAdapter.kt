@@ -13,8 +13,13 @@ class RecyclerParticipantSelectionAdapter(items: ArrayList<Invitation>) :
 
     private var selections = listOf<ParticipantSelectionViewModel>()
 
+    /** A new copy of the list keeps the ticks the user changed, matched by participant id. */
     override fun setItems(newItems: List<Invitation>) {
-        selections = newItems.map { ParticipantSelectionViewModel(it) }
+        val changed = selections.filter { it._checkBox.value != (it.invitation.is_invited == true) }
+            .associate { it.invitation.participant_id to it._checkBox.value }
+        selections = newItems.map { item ->
+            ParticipantSelectionViewModel(item).apply { changed[item.participant_id]?.let { _checkBox.value = it } }
+        }
         super.setItems(newItems)
     }
 
