@@ -53,7 +53,7 @@ fun bindEventLocation(view: TextView, resource: Resource<Event, EventsResponse>?
 /**
  * The ticket's QR code: it encodes the invitation id, which the door scanner reads.
  */
-fun bindEventLocation(view: ImageView, resource: Resource<Invitation, InvitationsResponse>?) {
+fun bindQRCode(view: ImageView, resource: Resource<Invitation, InvitationsResponse>?) {
     val id = resource?.data?.invitation_id ?: return view.setImageDrawable(null)
     val matrix = QRCodeWriter().encode(id.toString(), BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE)
     val bitmap = Bitmap.createBitmap(QR_SIZE, QR_SIZE, Bitmap.Config.ARGB_8888)

@@ -332,7 +332,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
     if ((dirtyFlags & 0x38L) != 0) {
 
       // Runs only when invitation, vm or a full rebind is pending; a null vm passes a null value.
-      BindingAdapterKt.bindEventLocation(this.imgQrcode, vmInvitationValue);
+      BindingAdapterKt.bindQRCode(this.imgQrcode, vmInvitationValue);
     }
   }
   // callback impls

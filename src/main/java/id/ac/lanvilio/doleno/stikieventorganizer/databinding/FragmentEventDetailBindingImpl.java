@@ -660,14 +660,14 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEventName, vmEventNameGetValue);
         }
-        // Only layouts 2, 4, 8 and 12 are enabled and disabled with the busy state. mboundView6 is
-        // not changed here.
+        // Every input layout (2, 4, 6, 8 and 12) is enabled and disabled with the busy state.
         if ((dirtyFlags & 0x191L) != 0) {
 
             this.mboundView10.setVisibility(mboundView10Visibility);
             this.mboundView12.setEnabled(inputsEnabled);
             this.mboundView2.setEnabled(inputsEnabled);
             this.mboundView4.setEnabled(inputsEnabled);
+            this.mboundView6.setEnabled(inputsEnabled);
             this.mboundView8.setEnabled(inputsEnabled);
             this.progressBar.setVisibility(progressBarVisibility);
         }
