@@ -1,5 +1,3 @@
-@file:JvmName("BindingAdapterKt")
-
 package id.ac.lanvilio.doleno.stikieventorganizer.binding
 
 import android.app.DatePickerDialog

@@ -1,5 +1,3 @@
-@file:JvmName("LifecycleExtensionKt")
-
 package id.ac.lanvilio.doleno.stikieventorganizer.extensions
 
 import androidx.lifecycle.LifecycleOwner

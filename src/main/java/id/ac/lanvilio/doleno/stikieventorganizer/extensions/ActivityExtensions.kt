@@ -1,5 +1,3 @@
-@file:JvmName("ActivityExtensionsKt")
-
 package id.ac.lanvilio.doleno.stikieventorganizer.extensions
 
 import androidx.appcompat.app.AppCompatActivity

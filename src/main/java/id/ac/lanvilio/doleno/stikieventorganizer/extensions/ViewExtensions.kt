@@ -1,5 +1,3 @@
-@file:JvmName("ViewExtensionsKt")
-
 package id.ac.lanvilio.doleno.stikieventorganizer.extensions
 
 import android.view.View
