@@ -14,7 +14,7 @@ interface ParticipantDao {
     fun insert(participant: Participant)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun inserts(groupNotes: List<Participant>)
+    fun inserts(participants: List<Participant>)
 
     @Update
     fun update(participant: Participant): Int

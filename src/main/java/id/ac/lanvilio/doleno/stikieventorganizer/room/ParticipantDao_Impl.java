@@ -179,11 +179,11 @@ public final class ParticipantDao_Impl implements ParticipantDao {
   // The whole list is written in one transaction. If one row fails, none of the rows are kept. An
   // empty list writes nothing.
   @Override
-  public void inserts(final List<Participant> groupNotes) {
+  public void inserts(final List<Participant> participants) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfParticipant.insert(groupNotes);
+      __insertionAdapterOfParticipant.insert(participants);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
