@@ -155,15 +155,6 @@ fun bindParticipantsList(view: RecyclerView, resource: Resource<*, *>?) {
     }
 }
 
-fun bindVisibleMessageTransporter(view: LinearLayout, resource: Resource<List<Invitation>, InvitationsResponse>?) =
-    bindVisibleMessage(view, resource)
-
-fun bindMessageTransporter(view: TextView, resource: Resource<List<Invitation>, InvitationsResponse>?) =
-    bindMessage(view, resource)
-
-fun bindAdditionalList(view: RecyclerView, resource: Resource<List<Invitation>, InvitationsResponse>?) =
-    bindParticipantsList(view, resource)
-
 fun bindDateClicks(view: TextInputEditText, date: MutableLiveData<String>?) {
     view.isFocusable = false
     view.setOnClickListener { pickDate(it, date) }

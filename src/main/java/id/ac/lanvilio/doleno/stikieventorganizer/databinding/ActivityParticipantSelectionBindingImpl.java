@@ -270,9 +270,9 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
         // The adapters may receive a null Resource when the view model or its value is null.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            id.ac.lanvilio.doleno.stikieventorganizer.binding.BindingAdapterKt.bindVisibleMessageTransporter(this.containerMessage, vmParticipantsLiveDataGetValue);
-            id.ac.lanvilio.doleno.stikieventorganizer.binding.BindingAdapterKt.bindMessageTransporter(this.mboundView3, vmParticipantsLiveDataGetValue);
-            id.ac.lanvilio.doleno.stikieventorganizer.binding.BindingAdapterKt.bindAdditionalList(this.rvParticipants, vmParticipantsLiveDataGetValue);
+            id.ac.lanvilio.doleno.stikieventorganizer.binding.BindingAdapterKt.bindVisibleMessage(this.containerMessage, vmParticipantsLiveDataGetValue);
+            id.ac.lanvilio.doleno.stikieventorganizer.binding.BindingAdapterKt.bindMessage(this.mboundView3, vmParticipantsLiveDataGetValue);
+            id.ac.lanvilio.doleno.stikieventorganizer.binding.BindingAdapterKt.bindParticipantsList(this.rvParticipants, vmParticipantsLiveDataGetValue);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
