@@ -26,7 +26,7 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
         // and bindings[7].
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 6);
-        sViewsWithIds.put(2131231143, 7);
+        sViewsWithIds.put(R.id.toolbar, 7);
     }
     // views
     @NonNull
