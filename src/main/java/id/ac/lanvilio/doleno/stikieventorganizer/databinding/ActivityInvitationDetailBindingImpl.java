@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 import id.ac.lanvilio.doleno.stikieventorganizer.binding.BindingAdapterKt;
 
@@ -119,7 +120,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
     boolean variableSet = true;
     // Only variable id 1 (vm) is accepted. Any other id returns false so the caller can tell it
     // was ignored.
-    if (1 == variableId) {
+    if (BR.vm == variableId) {
       setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.invitations.detail.InvitationDetailViewModel) variable);
     }
     else {
@@ -135,7 +136,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
       // four LiveData, which also unregisters the old vm's.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -156,8 +157,8 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
     return false;
   }
   private boolean onChangeVmLoadingInvitation(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoadingInvitation, int fieldId) {
-    // Only fieldId 0, a change of the whole value, causes a rebind.
-    if (fieldId != 0) {
+    // Only BR._all, a change of the whole value, causes a rebind.
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -166,7 +167,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
     return true;
   }
   private boolean onChangeVmEvent(androidx.lifecycle.LiveData<id.ac.lanvilio.doleno.stikieventorganizer.models.Resource<id.ac.lanvilio.doleno.stikieventorganizer.models.entity.Event, id.ac.lanvilio.doleno.stikieventorganizer.models.network.EventsResponse>> VmEvent, int fieldId) {
-    if (fieldId != 0) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -175,7 +176,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
     return true;
   }
   private boolean onChangeVmLoadingEvent(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoadingEvent, int fieldId) {
-    if (fieldId != 0) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {
@@ -184,7 +185,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
     return true;
   }
   private boolean onChangeVmInvitation(androidx.lifecycle.LiveData<id.ac.lanvilio.doleno.stikieventorganizer.models.Resource<id.ac.lanvilio.doleno.stikieventorganizer.models.entity.Invitation, id.ac.lanvilio.doleno.stikieventorganizer.models.network.InvitationsResponse>> VmInvitation, int fieldId) {
-    if (fieldId != 0) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {

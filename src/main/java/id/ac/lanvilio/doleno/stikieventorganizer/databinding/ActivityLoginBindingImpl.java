@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 
 /**
@@ -164,8 +165,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements id
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             // A non-LoginViewModel passed under id 1 fails this cast with ClassCastException. Any
             // other id returns false and leaves mVm untouched.
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.user.login.LoginViewModel) variable);
@@ -184,7 +184,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements id
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -203,8 +203,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements id
         return false;
     }
     private boolean onChangeVmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> VmPassword, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the binding dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks the binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements id
         return false;
     }
     private boolean onChangeVmUsername(androidx.lifecycle.MutableLiveData<java.lang.String> VmUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +222,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements id
         return false;
     }
     private boolean onChangeVmLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

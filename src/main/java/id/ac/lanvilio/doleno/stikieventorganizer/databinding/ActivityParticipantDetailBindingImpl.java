@@ -114,7 +114,7 @@ public class ActivityParticipantDetailBindingImpl extends ActivityParticipantDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (vm) is handled. Returning false tells the caller the id was not taken here.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myparticipants.detail.ParticipantDetailViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityParticipantDetailBindingImpl extends ActivityParticipantDet
             mDirtyFlags |= 0x40L;
         }
         // 1 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 import id.ac.lanvilio.doleno.stikieventorganizer.generated.callback.OnClickListener;
 
@@ -92,7 +93,7 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
         boolean variableSet = true;
         // Only variable id 1 (vm) is accepted; any other id leaves state unchanged and returns
         // false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.ParticipantSelectionViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
             // come from it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -127,9 +128,9 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
         return false;
     }
     private boolean onChangeVmParticipantsLiveData(androidx.lifecycle.LiveData<id.ac.lanvilio.doleno.stikieventorganizer.models.Resource<java.util.List<id.ac.lanvilio.doleno.stikieventorganizer.models.entity.Invitation>, id.ac.lanvilio.doleno.stikieventorganizer.models.network.InvitationsResponse>> VmParticipantsLiveData, int fieldId) {
-        // Only fieldId 0 marks the binding dirty. Any other field change returns false and
+        // Only BR._all marks the binding dirty. Any other field change returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
         return false;
     }
     private boolean onChangeVmLoadingAction(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoadingAction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
         return false;
     }
     private boolean onChangeVmLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

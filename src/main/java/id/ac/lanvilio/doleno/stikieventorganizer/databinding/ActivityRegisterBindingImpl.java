@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 import id.ac.lanvilio.doleno.stikieventorganizer.generated.callback.OnClickListener;
 
@@ -118,8 +119,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the id of the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.user.register.RegisterViewModel) variable);
         } else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             mDirtyFlags |= 0x80L;
         }
         // The id 1 here must match the id accepted in setVm's caller, setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -163,9 +163,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
     // field id 0 means the whole value changed
     private boolean onChangeVmTelp(androidx.lifecycle.MutableLiveData<java.lang.String> VmTelp, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, marks the field dirty. Any other id is
+        // Only BR._all, meaning the whole value changed, marks the field dirty. Any other id is
         // ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     private boolean onChangeVmUsername(androidx.lifecycle.MutableLiveData<java.lang.String> VmUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     private boolean onChangeVmName(androidx.lifecycle.MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     private boolean onChangeVmConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> VmConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     private boolean onChangeVmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> VmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -215,7 +215,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     private boolean onChangeVmLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -225,7 +225,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     private boolean onChangeVmEmail(androidx.lifecycle.MutableLiveData<java.lang.String> VmEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -100,7 +100,7 @@ public class DialogConfirmTicketBindingImpl extends DialogConfirmTicketBinding i
         boolean variableSet = true;
         // Variable id 1 is the id that setVm passes to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.scanner.ScannerViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class DialogConfirmTicketBindingImpl extends DialogConfirmTicketBinding i
             // from the new vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

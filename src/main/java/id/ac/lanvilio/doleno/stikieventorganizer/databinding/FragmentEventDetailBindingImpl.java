@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 import id.ac.lanvilio.doleno.stikieventorganizer.generated.callback.OnClickListener;
 import id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.EventDetailViewModel;
@@ -310,7 +311,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         boolean variableSet = true;
         // Only variable id 1 is routed to setVm, and an object of the wrong type fails the cast
         // there. Any other id returns false so the caller knows it was not applied.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.EventDetailViewModel) variable);
         }
         else {
@@ -327,7 +328,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
             // LiveData, re-registers observers on it, and rebinds all views.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -354,9 +355,9 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeVmLoadingUpdate(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoadingUpdate, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the field dirty. Returning true asks for a
+        // Only BR._all, a whole-value change, marks the field dirty. Returning true asks for a
         // rebind, and any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -365,7 +366,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeVmEventName(androidx.lifecycle.MutableLiveData<java.lang.String> VmEventName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -374,7 +375,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeVmEventCp(androidx.lifecycle.MutableLiveData<java.lang.String> VmEventCp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -383,7 +384,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeVmEventDescription(androidx.lifecycle.MutableLiveData<java.lang.String> VmEventDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -392,7 +393,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeVmLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -401,7 +402,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeVmEventLocation(androidx.lifecycle.MutableLiveData<java.lang.String> VmEventLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -410,7 +411,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeVmEventDate(androidx.lifecycle.MutableLiveData<java.lang.String> VmEventDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

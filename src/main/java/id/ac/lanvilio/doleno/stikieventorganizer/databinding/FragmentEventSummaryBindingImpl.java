@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 
 public class FragmentEventSummaryBindingImpl extends FragmentEventSummaryBinding {
@@ -84,7 +85,7 @@ public class FragmentEventSummaryBindingImpl extends FragmentEventSummaryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.EventSummaryViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentEventSummaryBindingImpl extends FragmentEventSummaryBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentEventSummaryBindingImpl extends FragmentEventSummaryBinding
         return false;
     }
     private boolean onChangeVmEvent(androidx.lifecycle.LiveData<id.ac.lanvilio.doleno.stikieventorganizer.models.Resource<id.ac.lanvilio.doleno.stikieventorganizer.models.entity.Event, id.ac.lanvilio.doleno.stikieventorganizer.models.network.EventsResponse>> VmEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class FragmentEventSummaryBindingImpl extends FragmentEventSummaryBinding
         return false;
     }
     private boolean onChangeVmLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

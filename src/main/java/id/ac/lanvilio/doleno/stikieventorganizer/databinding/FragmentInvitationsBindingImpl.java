@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
+
 /**
  * Binding for the invitations fragment layout. It has one variable, vm, and observes two of its
  * LiveData fields.
@@ -77,7 +79,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding {
         boolean variableSet = true;
         // 1 is the id of vm, the same id passed to notifyPropertyChanged. Any other id is refused
         // by returning false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.invitations.InvitationsViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding {
     }
     private boolean onChangeVmInvitationsLiveData(androidx.lifecycle.LiveData<id.ac.lanvilio.doleno.stikieventorganizer.models.Resource<java.util.List<id.ac.lanvilio.doleno.stikieventorganizer.models.entity.Invitation>, id.ac.lanvilio.doleno.stikieventorganizer.models.network.InvitationsResponse>> VmInvitationsLiveData, int fieldId) {
         // LiveData reports its changes as field 0. Any other id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +119,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding {
         return false;
     }
     private boolean onChangeVmLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

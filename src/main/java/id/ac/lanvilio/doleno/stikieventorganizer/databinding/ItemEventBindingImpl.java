@@ -79,7 +79,7 @@ public class ItemEventBindingImpl extends ItemEventBinding {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerEventAdapter.EventViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemEventBindingImpl extends ItemEventBinding {
             // refreshes every text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemInvitationBindingImpl extends ItemInvitationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted. Other ids return false and change nothing.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerInvitationAdapter.InvitationViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemInvitationBindingImpl extends ItemInvitationBinding {
             // all texts.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

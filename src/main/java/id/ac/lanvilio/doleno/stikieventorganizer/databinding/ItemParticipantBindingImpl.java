@@ -72,7 +72,7 @@ public class ItemParticipantBindingImpl extends ItemParticipantBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Other ids return false and leave the binding unchanged.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerParticipantAdapter.ParticipantViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemParticipantBindingImpl extends ItemParticipantBinding {
             // texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

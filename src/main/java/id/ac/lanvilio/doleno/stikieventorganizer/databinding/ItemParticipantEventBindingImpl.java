@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 import id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerParticipantEventAdapter;
 
@@ -88,8 +89,7 @@ public class ItemParticipantEventBindingImpl extends ItemParticipantEventBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 1 is the id of the "vm" variable
-      if (1 == variableId) {
+      if (BR.vm == variableId) {
           setVm((RecyclerParticipantEventAdapter.ParticipantEventViewModel) variable);
       }
       else {
@@ -106,7 +106,7 @@ public class ItemParticipantEventBindingImpl extends ItemParticipantEventBinding
       // Bit 0x4 appears in both text masks, so a new vm re-reads both of its LiveData fields.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -122,7 +122,7 @@ public class ItemParticipantEventBindingImpl extends ItemParticipantEventBinding
   }
   private boolean onChangeVmTvName(LiveData<String> VmTvName, int fieldId) {
       // 0 means the whole object changed
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x1L;
           }
@@ -131,7 +131,7 @@ public class ItemParticipantEventBindingImpl extends ItemParticipantEventBinding
       return false;
   }
   private boolean onChangeVmTvEmail(LiveData<String> VmTvEmail, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }

@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
+import id.ac.lanvilio.doleno.stikieventorganizer.BR;
 import id.ac.lanvilio.doleno.stikieventorganizer.R;
 import id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerParticipantSelectionAdapter;
 
@@ -87,8 +88,7 @@ public class ItemParticipantSelectionBindingImpl extends ItemParticipantSelectio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((RecyclerParticipantSelectionAdapter.ParticipantSelectionViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemParticipantSelectionBindingImpl extends ItemParticipantSelectio
             // tvEmail.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ItemParticipantSelectionBindingImpl extends ItemParticipantSelectio
     }
     private boolean onChangeVmTvName(LiveData<String> VmTvName, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class ItemParticipantSelectionBindingImpl extends ItemParticipantSelectio
         return false;
     }
     private boolean onChangeVmCheckBox(MutableLiveData<Boolean> VmCheckBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class ItemParticipantSelectionBindingImpl extends ItemParticipantSelectio
         return false;
     }
     private boolean onChangeVmTvEmail(LiveData<String> VmTvEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
