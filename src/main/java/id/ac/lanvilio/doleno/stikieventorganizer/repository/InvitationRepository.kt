@@ -31,7 +31,7 @@ class InvitationRepository(
     fun getInvitationParticipants(inviterId: Int, eventId: String?): LiveData<Resource<List<Invitation>, InvitationsResponse>> =
         NetworkBoundResource(
             appExecutors,
-            { localDB.getInvitatationParticipants(inviterId, eventId) },
+            { localDB.getInvitationParticipants(inviterId, eventId) },
             { apiService.getInvitationParticipants(inviterId, eventId) },
             { replaceEventInvitations(inviterId, eventId, it.result) }
         ).asLiveData()

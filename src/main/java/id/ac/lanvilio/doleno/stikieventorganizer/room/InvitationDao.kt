@@ -35,5 +35,5 @@ interface InvitationDao {
     fun getMyInvitations(participant_email: String?, is_invited: Boolean): LiveData<List<Invitation>>
 
     @Query("SELECT INVITATION_table.* FROM INVITATION_table LEFT JOIN participant_table ON INVITATION_table.participant_id = participant_table.participant_id WHERE (event_id = :eventId) AND INVITER_ID=:inviterId")
-    fun getInvitatationParticipants(inviterId: Int, eventId: String?): LiveData<List<Invitation>>
+    fun getInvitationParticipants(inviterId: Int, eventId: String?): LiveData<List<Invitation>>
 }

@@ -505,7 +505,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   }
 
   @Override
-  public LiveData<List<Invitation>> getInvitatationParticipants(final int inviterId,
+  public LiveData<List<Invitation>> getInvitationParticipants(final int inviterId,
       final String eventId) {
     // Only INVITATION_table columns are returned, so the column lookups below find the invitation
     // fields. The LEFT JOIN keeps invitations with no matching participant row. A null eventId
