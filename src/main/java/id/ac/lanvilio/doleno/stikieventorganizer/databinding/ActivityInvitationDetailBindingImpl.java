@@ -118,7 +118,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 1 (vm) is accepted. Any other id returns false so the caller can tell it
+    // Only BR.vm is accepted. Any other id returns false so the caller can tell it
     // was ignored.
     if (BR.vm == variableId) {
       setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.invitations.detail.InvitationDetailViewModel) variable);

@@ -166,7 +166,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            // A non-LoginViewModel passed under id 1 fails this cast with ClassCastException. Any
+            // A non-LoginViewModel passed under BR.vm fails this cast with ClassCastException. Any
             // other id returns false and leaves mVm untouched.
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.user.login.LoginViewModel) variable);
         }

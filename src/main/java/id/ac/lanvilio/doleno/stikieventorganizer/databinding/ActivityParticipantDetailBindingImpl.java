@@ -113,7 +113,7 @@ public class ActivityParticipantDetailBindingImpl extends ActivityParticipantDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 (vm) is handled. Returning false tells the caller the id was not taken here.
+        // Only BR.vm is handled. Returning false tells the caller the id was not taken here.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myparticipants.detail.ParticipantDetailViewModel) variable);
         }

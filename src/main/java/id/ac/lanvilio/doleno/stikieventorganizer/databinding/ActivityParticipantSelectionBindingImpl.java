@@ -91,7 +91,7 @@ public class ActivityParticipantSelectionBindingImpl extends ActivityParticipant
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 (vm) is accepted; any other id leaves state unchanged and returns
+        // Only BR.vm is accepted; any other id leaves state unchanged and returns
         // false.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.ParticipantSelectionViewModel) variable);

@@ -135,7 +135,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // next binding reread and re-register all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        // The id 1 here must match the id accepted in setVm's caller, setVariable.
+        // BR.vm here must match the id accepted in setVm's caller, setVariable.
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }

@@ -98,7 +98,7 @@ public class DialogConfirmTicketBindingImpl extends DialogConfirmTicketBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the id that setVm passes to notifyPropertyChanged. Any other id is
+        // BR.vm is the id that setVm passes to notifyPropertyChanged. Any other id is
         // rejected with false.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.scanner.ScannerViewModel) variable);

@@ -309,7 +309,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is routed to setVm, and an object of the wrong type fails the cast
+        // Only BR.vm is routed to setVm, and an object of the wrong type fails the cast
         // there. Any other id returns false so the caller knows it was not applied.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myevents.detail.EventDetailViewModel) variable);

@@ -77,8 +77,8 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of vm, the same id passed to notifyPropertyChanged. Any other id is refused
-        // by returning false.
+        // BR.vm is the id of vm, the same id passed to notifyPropertyChanged. Any other id is
+        // refused by returning false.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.invitations.InvitationsViewModel) variable);
         }

@@ -84,7 +84,7 @@ public class FragmentParticipantsBindingImpl extends FragmentParticipantsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of vm, matching notifyPropertyChanged below. Any other id returns false.
+        // BR.vm is the id of vm, matching notifyPropertyChanged below. Any other id returns false.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.myparticipants.MyParticipantsViewModel) variable);
         }

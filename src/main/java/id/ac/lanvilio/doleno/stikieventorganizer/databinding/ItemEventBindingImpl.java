@@ -77,7 +77,7 @@ public class ItemEventBindingImpl extends ItemEventBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted. Any other id returns false and leaves the binding
+        // Only BR.vm is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerEventAdapter.EventViewModel) variable);

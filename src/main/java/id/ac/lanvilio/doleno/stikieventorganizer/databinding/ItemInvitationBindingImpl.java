@@ -75,7 +75,7 @@ public class ItemInvitationBindingImpl extends ItemInvitationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the only one accepted. Other ids return false and change nothing.
+        // BR.vm is the only one accepted. Other ids return false and change nothing.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerInvitationAdapter.InvitationViewModel) variable);
         }

@@ -71,7 +71,7 @@ public class ItemParticipantBindingImpl extends ItemParticipantBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted. Other ids return false and leave the binding unchanged.
+        // Only BR.vm is accepted. Other ids return false and leave the binding unchanged.
         if (BR.vm == variableId) {
             setVm((id.ac.lanvilio.doleno.stikieventorganizer.ui.adapter.RecyclerParticipantAdapter.ParticipantViewModel) variable);
         }
